@@ -1,0 +1,14 @@
+package com.renvodor.huadouai;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.renvodor.huadouai.databinding.ActivityMainBinding;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(ActivityMainBinding.inflate(getLayoutInflater()).getRoot());
+  }
+}
